@@ -1,0 +1,17 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block) {
+		this.block = block;
+		block.item = this;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
